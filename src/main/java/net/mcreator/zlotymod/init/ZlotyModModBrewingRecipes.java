@@ -1,0 +1,8 @@
+package net.mcreator.zlotymod.init;
+
+public class ZlotyModModBrewingRecipes {
+
+	public static void load() {
+	}
+
+}
