@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's FuelRegistry.
+package net.fabricmc.fabric.api.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.*;
+
+public final class FuelRegistry {
+	public static final FuelRegistry INSTANCE = new FuelRegistry();
+	private final Map<class_1792, Integer> cookTimes = new HashMap<>();
+
+	public void add(class_1935 item, Integer cookTime) {
+		cookTimes.put(item.method_8389(), cookTime);
+	}
+
+	public Integer get(class_1935 item) {
+		return cookTimes.get(item.method_8389());
+	}
+}
