@@ -38,6 +38,10 @@ class BankomatTest extends ModTest {
 		class_1703 menu = exchange(stack(class_1802.field_8687, 20));
 		assertStack(menu.field_7761.get(1).method_7677(), ZlotyModModItems.STO_ZLOTYCH, 20);
 		assertTrue(menu.field_7761.get(0).method_7677().method_7960());
+		menu.field_7761.get(0).method_7673(stack(class_1802.field_8687, 5));
+		((class_4185) class_310.method_1551().field_1755.method_25396().get(0)).method_25306();
+		assertStack(menu.field_7761.get(1).method_7677(), ZlotyModModItems.STO_ZLOTYCH, 20);
+		assertStack(menu.field_7761.get(0).method_7677(), class_1802.field_8687, 5);
 	}
 
 	@Test

@@ -40,6 +40,8 @@ public class ExchangeProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world.method_8321(new class_2338(x, y, z)) instanceof class_2621 _ent && !_ent.method_5438(1).method_7960())
+			return;
 		double count = 0;
 		class_1799 item = class_1799.field_8037;
 		if (new Object() {
