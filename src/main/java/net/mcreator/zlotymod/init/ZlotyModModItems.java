@@ -14,7 +14,7 @@ import net.mcreator.zlotymod.item.PiecZlotychItem;
 import net.mcreator.zlotymod.item.PiecdziesiatGroszyItem;
 import net.mcreator.zlotymod.item.PiecdziesiatZlotychItem;
 import net.mcreator.zlotymod.item.PiecsetZlotychItem;
-import net.mcreator.zlotymod.item.RozczkaUranowaItem;
+import net.mcreator.zlotymod.item.RozdzkaUranowaItem;
 import net.mcreator.zlotymod.item.StoZlotychItem;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -81,7 +81,7 @@ public class ZlotyModModItems {
 				new class_2960("zloty_mod", "uran"),
 				new class_1747(ZlotyModModBlocks.URAN, new class_1792.class_1793().method_7892(ZlotyModModTabs.TAB_URAN_2)));
 		ROZDZKA_URANOWA = class_2378.method_10230(class_2378.field_11142,
-				new class_2960("zloty_mod", "rozdzka_uranowa"), new RozczkaUranowaItem());
+				new class_2960("zloty_mod", "rozdzka_uranowa"), new RozdzkaUranowaItem());
 	}
 
 }

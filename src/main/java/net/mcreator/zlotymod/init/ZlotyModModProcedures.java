@@ -4,9 +4,9 @@ import net.mcreator.zlotymod.procedures.ExchangeProcedure;
 import net.mcreator.zlotymod.procedures.RadioaktywnoscActiveTickConditionProcedure;
 import net.mcreator.zlotymod.procedures.RadioaktywnoscOnEffectActiveTickProcedure;
 import net.mcreator.zlotymod.procedures.RadioaktywnoscOnToolProcedure;
-import net.mcreator.zlotymod.procedures.RozczkaUranowaLivingEntityIsHitWithToolProcedure;
-import net.mcreator.zlotymod.procedures.RozczkaUranowaRightclickedOnBlockProcedure;
-import net.mcreator.zlotymod.procedures.RozczkaUranowaRightclickedProcedure;
+import net.mcreator.zlotymod.procedures.RozdzkaUranowaLivingEntityIsHitWithToolProcedure;
+import net.mcreator.zlotymod.procedures.RozdzkaUranowaRightclickedOnBlockProcedure;
+import net.mcreator.zlotymod.procedures.RozdzkaUranowaRightclickedProcedure;
 import net.mcreator.zlotymod.procedures.UranEntityWalksOnTheBlockProcedure;
 import net.mcreator.zlotymod.procedures.UranExtOnDispenseAttemptWithResultProcedure;
 
@@ -18,9 +18,9 @@ public class ZlotyModModProcedures {
 		new UranEntityWalksOnTheBlockProcedure();
 		new RadioaktywnoscActiveTickConditionProcedure();
 		new RadioaktywnoscOnEffectActiveTickProcedure();
-		new RozczkaUranowaLivingEntityIsHitWithToolProcedure();
-		new RozczkaUranowaRightclickedProcedure();
-		new RozczkaUranowaRightclickedOnBlockProcedure();
+		new RozdzkaUranowaLivingEntityIsHitWithToolProcedure();
+		new RozdzkaUranowaRightclickedProcedure();
+		new RozdzkaUranowaRightclickedOnBlockProcedure();
 		new RadioaktywnoscOnToolProcedure();
 	}
 

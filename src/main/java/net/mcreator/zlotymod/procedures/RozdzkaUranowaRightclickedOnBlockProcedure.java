@@ -8,26 +8,26 @@ import net.minecraft.class_1927;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 
-public class RozczkaUranowaRightclickedOnBlockProcedure {
+public class RozdzkaUranowaRightclickedOnBlockProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				ZlotyModMod.LOGGER.warn("Failed to load dependency world for procedure RozczkaUranowaRightclickedOnBlock!");
+				ZlotyModMod.LOGGER.warn("Failed to load dependency world for procedure RozdzkaUranowaRightclickedOnBlock!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				ZlotyModMod.LOGGER.warn("Failed to load dependency x for procedure RozczkaUranowaRightclickedOnBlock!");
+				ZlotyModMod.LOGGER.warn("Failed to load dependency x for procedure RozdzkaUranowaRightclickedOnBlock!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				ZlotyModMod.LOGGER.warn("Failed to load dependency y for procedure RozczkaUranowaRightclickedOnBlock!");
+				ZlotyModMod.LOGGER.warn("Failed to load dependency y for procedure RozdzkaUranowaRightclickedOnBlock!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				ZlotyModMod.LOGGER.warn("Failed to load dependency z for procedure RozczkaUranowaRightclickedOnBlock!");
+				ZlotyModMod.LOGGER.warn("Failed to load dependency z for procedure RozdzkaUranowaRightclickedOnBlock!");
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");

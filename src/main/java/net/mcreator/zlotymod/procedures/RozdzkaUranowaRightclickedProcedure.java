@@ -8,11 +8,11 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class RozczkaUranowaRightclickedProcedure {
+public class RozdzkaUranowaRightclickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				ZlotyModMod.LOGGER.warn("Failed to load dependency entity for procedure RozczkaUranowaRightclicked!");
+				ZlotyModMod.LOGGER.warn("Failed to load dependency entity for procedure RozdzkaUranowaRightclicked!");
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");

@@ -11,11 +11,11 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 
-public class RozczkaUranowaLivingEntityIsHitWithToolProcedure {
+public class RozdzkaUranowaLivingEntityIsHitWithToolProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				ZlotyModMod.LOGGER.warn("Failed to load dependency entity for procedure RozczkaUranowaLivingEntityIsHitWithTool!");
+				ZlotyModMod.LOGGER.warn("Failed to load dependency entity for procedure RozdzkaUranowaLivingEntityIsHitWithTool!");
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
