@@ -6,10 +6,6 @@ public record class_2342(class_3218 world, class_2338 pos) {
 		return world;
 	}
 
-	public class_2680 method_10120() {
-		return world.method_8320(pos);
-	}
-
 	public class_2338 method_10122() {
 		return pos;
 	}

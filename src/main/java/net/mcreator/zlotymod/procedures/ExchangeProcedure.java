@@ -42,8 +42,6 @@ public class ExchangeProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world.method_8321(new class_2338(x, y, z)) instanceof class_2621 _ent && !_ent.method_5438(1).method_7960())
 			return;
-		double count = 0;
-		class_1799 item = class_1799.field_8037;
 		if (new Object() {
 			public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -53,7 +51,7 @@ public class ExchangeProcedure {
 					_retval.set(_ent_.method_18861(_ent_.method_5438(slotid).method_7909()));
 				return _retval.get();
 			}
-		}.getAmount(world, new class_2338(x, y, z), (int) (0)) <= 50.0
+		}.getAmount(world, new class_2338(x, y, z), 0) <= 50.0
 				&& new Object() {
 					public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
 						AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
@@ -62,10 +60,9 @@ public class ExchangeProcedure {
 							_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 						return _retval.get();
 					}
-				}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8687) {
+				}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8687) {
 			{
-				class_2338 _bp = new class_2338(x, y, z);
-				class_2586 _ent = world.method_8321(_bp);
+				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				class_1799 _setstack = new class_1799(ZlotyModModItems.STO_ZLOTYCH);
 				_setstack.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -76,15 +73,14 @@ public class ExchangeProcedure {
 							_retval.set(_ent_.method_18861(_ent_.method_5438(slotid).method_7909()));
 						return _retval.get();
 					}
-				}.getAmount(world, new class_2338(x, y, z), (int) (0)));
+				}.getAmount(world, new class_2338(x, y, z), 0));
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) (1), _setstack);
+					((class_2621) _ent).method_5447(1, _setstack);
 			}
 			{
-				class_2338 _bp = new class_2338(x, y, z);
-				class_2586 _ent = world.method_8321(_bp);
+				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5441((int) (0));
+					((class_2621) _ent).method_5441(0);
 			}
 		} else if (new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
@@ -94,10 +90,9 @@ public class ExchangeProcedure {
 					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
 				return _retval.get();
 			}
-		}.getItemStack(world, new class_2338(x, y, z), (int) (0)).method_7909() == class_1802.field_8137) {
+		}.getItemStack(world, new class_2338(x, y, z), 0).method_7909() == class_1802.field_8137) {
 			{
-				class_2338 _bp = new class_2338(x, y, z);
-				class_2586 _ent = world.method_8321(_bp);
+				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				class_1799 _setstack = new class_1799(ZlotyModModBlocks.URAN);
 				_setstack.method_7939(new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
@@ -108,15 +103,14 @@ public class ExchangeProcedure {
 							_retval.set(_ent_.method_18861(_ent_.method_5438(slotid).method_7909()));
 						return _retval.get();
 					}
-				}.getAmount(world, new class_2338(x, y, z), (int) (0)));
+				}.getAmount(world, new class_2338(x, y, z), 0));
 				if (_ent != null)
-					((class_2621) _ent).method_5447((int) (1), _setstack);
+					((class_2621) _ent).method_5447(1, _setstack);
 			}
 			{
-				class_2338 _bp = new class_2338(x, y, z);
-				class_2586 _ent = world.method_8321(_bp);
+				class_2586 _ent = world.method_8321(new class_2338(x, y, z));
 				if (_ent != null)
-					((class_2621) _ent).method_5441((int) (0));
+					((class_2621) _ent).method_5441(0);
 			}
 		}
 	}

@@ -18,10 +18,8 @@ public class RadioaktywnoscActiveTickConditionProcedure {
 		}
 		double amplifier = dependencies.get("amplifier") instanceof Integer ? (int) dependencies.get("amplifier") : (double) dependencies.get("amplifier");
 		double duration = dependencies.get("duration") instanceof Integer ? (int) dependencies.get("duration") : (double) dependencies.get("duration");
-		double requiredInterval = 0;
-		double intervalWithAmplifier = 0;
-		requiredInterval = 50;
-		intervalWithAmplifier = (double) (requiredInterval / Math.pow(2, amplifier));
+		double requiredInterval = 50;
+		double intervalWithAmplifier = requiredInterval / Math.pow(2, amplifier);
 		return Math.floor(intervalWithAmplifier) > 0 ? duration % Math.floor(intervalWithAmplifier) == 0 : true;
 	}
 }

@@ -19,8 +19,7 @@ public class RadioaktywnoscOnEffectActiveTickProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double damage = 0;
-		damage = 1;
+		double damage = 1;
 		if (class_1890.method_8225(ZlotyModModEnchantments.OCHRONA_PRZED_PROMIENIOWANIEM,
 				(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)) != 0) {
 			if (entity instanceof class_1309 _entity)

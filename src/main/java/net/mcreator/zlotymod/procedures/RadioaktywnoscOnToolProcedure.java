@@ -40,7 +40,7 @@ public class RadioaktywnoscOnToolProcedure {
 				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037));
 		if (level != 0) {
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-				_entity.method_6092(new class_1293(ZlotyModModMobEffects.PROMIENIOWANIE, (int) 1800, (int) (level - 1), (false), (true)));
+				_entity.method_6092(new class_1293(ZlotyModModMobEffects.PROMIENIOWANIE, 1800, level - 1, false, true));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class UranEntityWalksOnTheBlockProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(ZlotyModModMobEffects.PROMIENIOWANIE, (int) 1800, (int) 1, (false), (true)));
+			_entity.method_6092(new class_1293(ZlotyModModMobEffects.PROMIENIOWANIE, 1800, 1, false, true));
 	}
 }

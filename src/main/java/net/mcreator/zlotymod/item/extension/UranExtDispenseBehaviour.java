@@ -7,7 +7,6 @@ import net.mcreator.zlotymod.procedures.UranExtOnDispenseAttemptWithResultProced
 import net.minecraft.class_1799;
 import net.minecraft.class_2315;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
 import net.minecraft.class_2969;
 import net.minecraft.class_3218;
 
@@ -18,7 +17,6 @@ public class UranExtDispenseBehaviour {
 			public class_1799 method_10135(class_2342 blockSource, class_1799 stack) {
 				class_1799 itemstack = stack.method_7972();
 				class_3218 world = blockSource.method_10207();
-				class_2350 direction = blockSource.method_10120().method_11654(class_2315.field_10918);
 				int x = blockSource.method_10122().method_10263();
 				int y = blockSource.method_10122().method_10264();
 				int z = blockSource.method_10122().method_10260();
